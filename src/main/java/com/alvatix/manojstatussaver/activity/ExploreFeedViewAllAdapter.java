@@ -17,7 +17,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdView;
 import com.alvatix.manojstatussaver.R;
-import com.alvatix.manojstatussaver.interfaces.TrendClickInterface;
+import com.alvatix.manojstatussaver.instampremium.publicPkg.Adapters.TrendClickInterface;
 import com.alvatix.manojstatussaver.model.explore.CarouselMediaModel;
 import com.alvatix.manojstatussaver.model.explore.MediaModel;
 import com.alvatix.manojstatussaver.model.story.CandidatesModel;

@@ -19,10 +19,10 @@ import com.facebook.ads.NativeAdsManager;
 import com.alvatix.manojstatussaver.R;
 import com.alvatix.manojstatussaver.activity.ExploreFeedViewAllAdapter;
 import com.alvatix.manojstatussaver.activity.FullViewActivityTrend;
-import com.alvatix.manojstatussaver.activity.LoginActivity;
 import com.alvatix.manojstatussaver.api.CommonClassForAPI;
 import com.alvatix.manojstatussaver.databinding.FragmentTrendingBinding;
-import com.alvatix.manojstatussaver.interfaces.TrendClickInterface;
+import com.alvatix.manojstatussaver.instampremium.publicPkg.Adapters.TrendClickInterface;
+import com.alvatix.manojstatussaver.instampremium.publicPkg.LoginWithTabLayout;
 import com.alvatix.manojstatussaver.model.explore.ExploreModel;
 import com.alvatix.manojstatussaver.model.explore.MediaModel;
 import com.alvatix.manojstatussaver.model.explore.SectionalItemsModel;
@@ -141,7 +141,7 @@ public class TrendingFragment extends Fragment implements TrendClickInterface {
     }
 
     private void callLoginActivity() {
-        Intent intent = new Intent(activity, LoginActivity.class);
+        Intent intent = new Intent(activity, LoginWithTabLayout.class);
         startActivityForResult(intent, 190);
     }
 

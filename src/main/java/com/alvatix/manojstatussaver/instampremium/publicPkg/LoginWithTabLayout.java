@@ -17,8 +17,8 @@ import com.alvatix.manojstatussaver.instampremium.adapter.TabAdapter;
 import com.alvatix.manojstatussaver.instampremium.publicPkg.fragments.LoginFragment;
 import com.alvatix.manojstatussaver.instampremium.publicPkg.fragments.PublicGalleryFragment;
 import com.alvatix.manojstatussaver.instampremium.publicPkg.fragments.PublicInstagramFragment;
-import com.alvatix.manojstatussaver.instampremium.util.AppLangSessionManager;
-import com.alvatix.manojstatussaver.instampremium.util.Utils;
+import com.alvatix.manojstatussaver.util.AppLangSessionManager;
+import com.alvatix.manojstatussaver.util.Utils;
 
 import java.util.Locale;
 

@@ -18,11 +18,11 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdView;
 import com.alvatix.manojstatussaver.R;
-import com.alvatix.manojstatussaver.instampremium.activity.VideoPlayerActivity;
-import com.alvatix.manojstatussaver.instampremium.model.explore.CarouselMediaModel;
-import com.alvatix.manojstatussaver.instampremium.model.explore.MediaModel;
-import com.alvatix.manojstatussaver.instampremium.model.story.CandidatesModel;
-import com.alvatix.manojstatussaver.instampremium.model.story.VideoVersionModel;
+import com.alvatix.manojstatussaver.activity.VideoPlayerActivity;
+import com.alvatix.manojstatussaver.model.explore.CarouselMediaModel;
+import com.alvatix.manojstatussaver.model.explore.MediaModel;
+import com.alvatix.manojstatussaver.model.story.CandidatesModel;
+import com.alvatix.manojstatussaver.model.story.VideoVersionModel;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -87,10 +87,9 @@ public class PostDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 public void onClick(View v) {
                     String downloadingUrl = "";
                     String isVideoFLag = "0";
-                    // Both branches send display_url; only the flag differs, "1" for video and "0"
-                    // otherwise.
+                    // A video sends its video_url with "1"; a picture sends display_url with "0".
                     if (nodeModel.getNodeDataModel().isIs_video()) {
-                        downloadingUrl = nodeModel.getNodeDataModel().getDisplay_url();
+                        downloadingUrl = nodeModel.getNodeDataModel().getVideo_url();
                         isVideoFLag = "1";
                     } else {
                         downloadingUrl = nodeModel.getNodeDataModel().getDisplay_url();

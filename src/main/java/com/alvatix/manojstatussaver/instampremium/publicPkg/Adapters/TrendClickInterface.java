@@ -1,6 +1,6 @@
 package com.alvatix.manojstatussaver.instampremium.publicPkg.Adapters;
 
-import com.alvatix.manojstatussaver.instampremium.model.explore.MediaModel;
+import com.alvatix.manojstatussaver.model.explore.MediaModel;
 
 import java.util.ArrayList;
 

@@ -1,0 +1,18 @@
+package com.alvatix.manojstatussaver.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityAboutUsBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvVersion;
+
+  protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvVersion) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvVersion = tvVersion;
+  }
+}
