@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.alvatix.manojstatussaver.util.SharePrefs;
 
 import apistub.InstagramApiServer;
@@ -15,6 +13,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Test helpers: the stub API server on 127.0.0.1 with data a test writes, the app pointed at it,
@@ -30,7 +30,7 @@ public final class TestApi {
         Path data = dir.resolve("explore.json");
         Files.write(data, json.getBytes(StandardCharsets.UTF_8));
         InstagramApiServer server = InstagramApiServer.start(0, data, dir, pageSize);
-        SharePrefs.getInstance(ApplicationProvider.getApplicationContext())
+        SharePrefs.getInstance(RuntimeEnvironment.getApplication())
                 .putString(SharePrefs.API_BASE_URL, server.baseUrl());
         return server;
     }
