@@ -3,10 +3,10 @@ package com.alvatix.manojstatussaver.instampremium.publicPkg.fragments;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.URLUtil;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -52,7 +52,7 @@ public class PublicInstagramFragment extends Fragment implements TrendClickInter
         String link = binding.etText.getText().toString().trim();
         if (link.isEmpty()) {
             Utils.setToast(activity, getString(R.string.enter_url));
-        } else if (!Patterns.WEB_URL.matcher(link).matches() || !link.contains("instagram.com/")) {
+        } else if (!URLUtil.isNetworkUrl(link) || !link.contains("instagram.com/")) {
             Utils.setToast(activity, getString(R.string.enter_valid_url));
         } else if (!new Utils(activity).isNetworkAvailable()) {
             Utils.setToast(activity, getString(R.string.no_net_conn));
