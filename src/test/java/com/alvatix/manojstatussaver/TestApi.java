@@ -2,6 +2,8 @@ package com.alvatix.manojstatussaver;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.alvatix.manojstatussaver.util.SharePrefs;
@@ -33,6 +35,12 @@ public final class TestApi {
         SharePrefs.getInstance(RuntimeEnvironment.getApplication())
                 .putString(SharePrefs.API_BASE_URL, server.baseUrl());
         return server;
+    }
+
+    /** Takes the network away, so screens that fetch on start send nothing to the real service. */
+    public static void offline() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
     }
 
     /** Runs the main looper until condition holds or 10 s pass; returns the condition. */

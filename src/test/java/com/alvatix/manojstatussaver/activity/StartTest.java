@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.alvatix.manojstatussaver.TestApi;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @Before
+    public void offline() {
+        TestApi.offline();
+    }
+
     @Test
     public void launcherOpensMainActivityWithTrendingAndMoreTabs() {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.alvatix.manojstatussaver.R;
+import com.alvatix.manojstatussaver.TestApi;
 import com.alvatix.manojstatussaver.activity.AboutUsActivity;
 import com.alvatix.manojstatussaver.activity.MainActivity;
 import com.alvatix.manojstatussaver.activity.SplashScreen;
@@ -30,6 +31,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +40,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoreFragmentTest {
+    @Before
+    public void offline() {
+        TestApi.offline();
+    }
+
     private MainActivity main;
 
     private MoreFragment more() {
