@@ -75,11 +75,13 @@ public class ExploreFeedViewAllAdapter extends RecyclerView.Adapter<RecyclerView
                 // video version.
                 if (itemModel.getMedia_type() == 2) {
                     targetViewHolder.ivCameraIcon.setVisibility(View.VISIBLE);
+                    targetViewHolder.imMultipleImage.setVisibility(View.GONE);
                     Glide.with(context)
                             .load(itemModel.getImageVersionModel().getCandidates().get(0).getUrl())
                             .into(targetViewHolder.iv_image);
                 } else if (itemModel.getMedia_type() == 8 && itemModel.getCarouselMediaModelList() != null && itemModel.getCarouselMediaModelList().size() > 0) {
                     targetViewHolder.imMultipleImage.setVisibility(View.VISIBLE);
+                    targetViewHolder.ivCameraIcon.setVisibility(View.GONE);
                     Glide.with(context)
                             .load(itemModel.getCarouselMediaModelList().get(0).getImageVersionModel().getCandidates().get(0).getUrl())
                             .into(targetViewHolder.iv_image);
