@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
@@ -47,13 +45,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class TrendingFragmentTest {
-    private static final String VIDEO = "http://h/b.jpg.mp4";
+    private static final String VIDEO = "http://localhost/b.jpg.mp4";
     private static final String FEED = feed(grid("a", "b"),
             "{\"layout_type\":\"two_by_two_right\",\"layout_content\":{\"two_by_two_item\":{\"channel\":{\"media\":"
                     + pic("c") + "}},\"fill_items\":[{\"media\":" + pic("d") + "}]}}",
             "{\"layout_type\":\"two_by_two_left\",\"layout_content\":{\"two_by_two_item\":{\"media\":"
                     + "{\"code\":\"e\",\"media_type\":8,\"carousel_media\":[{\"image_versions2\":"
-                    + "{\"candidates\":[{\"url\":\"http://h/e1.jpg\"}]}}]}}}}");
+                    + "{\"candidates\":[{\"url\":\"http://localhost/e1.jpg\"}]}}]}}}}");
     private final List<InstagramApiServer> servers = new ArrayList<>();
     private MainActivity main;
 
@@ -82,7 +80,7 @@ public class TrendingFragmentTest {
     }
 
     private static String pic(String code) {
-        return TestApi.media(code, code.equals("b") ? 2 : 1, "http://h/" + code + ".jpg");
+        return TestApi.media(code, code.equals("b") ? 2 : 1, "http://localhost/" + code + ".jpg");
     }
 
     private TrendingFragment open(String json, int pageSize) throws Exception {
@@ -156,8 +154,7 @@ public class TrendingFragmentTest {
 
     @Test
     public void noNetworkShowsToastAndSendsNothing() throws Exception {
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        TestApi.offline();
         TrendingFragment f = open(FEED, 10);
         assertEquals(main.getString(R.string.no_net_conn), ShadowToast.getTextOfLatestToast());
         long end = System.currentTimeMillis() + 2000;
@@ -189,8 +186,8 @@ public class TrendingFragmentTest {
     public void tappingItemOpensFullViewWhoseDownloadSavesUrlUnderCode() throws Exception {
         TrendingFragment f = open(FEED, 10);
         assertTrue(TestApi.idleUntil(() -> codes(f, false).equals("a b c d e")));
-        assertEquals("a http://h/a.jpg 0", extras(tap(item(f, "a"))));
-        assertEquals("e http://h/e1.jpg 0", extras(tap(item(f, "e"))));
+        assertEquals("a http://localhost/a.jpg 0", extras(tap(item(f, "a"))));
+        assertEquals("e http://localhost/e1.jpg 0", extras(tap(item(f, "e"))));
         Intent video = tap(item(f, "b"));
         assertEquals(FullViewActivityTrend.class.getName(), video.getComponent().getClassName());
         assertEquals("b " + VIDEO + " 1", extras(video));

@@ -38,9 +38,9 @@ public class ExploreFeedViewAllAdapterTest {
         });
         Gson gson = new Gson();
         ArrayList<MediaModel> page = new ArrayList<>();
-        page.add(gson.fromJson(TestApi.media("v", 2, "http://h/v.jpg"), MediaModel.class));
+        page.add(gson.fromJson(TestApi.media("v", 2, "http://localhost/v.jpg"), MediaModel.class));
         page.add(gson.fromJson("{\"code\":\"c\",\"media_type\":8,\"carousel_media\":[{\"image_versions2\":"
-                + "{\"candidates\":[{\"url\":\"http://h/c1.jpg\"}]}}]}", MediaModel.class));
+                + "{\"candidates\":[{\"url\":\"http://localhost/c1.jpg\"}]}}]}", MediaModel.class));
         adapter.addItems(page);
         adapter.setAds(Collections.singletonList(new NativeAd(ctx, "id")));
         assertEquals(3, adapter.getItemCount());
@@ -59,7 +59,7 @@ public class ExploreFeedViewAllAdapterTest {
         assertEquals(View.VISIBLE, item.imMultipleImage.getVisibility());
         assertEquals(View.GONE, item.ivCameraIcon.getVisibility());
         item.rlMain.performClick();
-        assertEquals("c http://h/c1.jpg 0", clicked.toString());
+        assertEquals("c http://localhost/c1.jpg 0", clicked.toString());
         adapter.bindViewHolder(item, 1);
         assertEquals(View.GONE, item.imMultipleImage.getVisibility());
     }
