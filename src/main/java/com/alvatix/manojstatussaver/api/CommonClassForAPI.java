@@ -9,6 +9,7 @@ import com.alvatix.manojstatussaver.util.SharePrefs;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 import retrofit2.Retrofit;
@@ -43,20 +44,20 @@ public class CommonClassForAPI {
         return commonClassForAPI;
     }
 
-    public void getExploreFeed(DisposableObserver<ExploreModel> observer, String maxId) {
-        call(apiService.getExploreFeed(maxId), observer);
+    public Disposable getExploreFeed(DisposableObserver<ExploreModel> observer, String maxId) {
+        return call(apiService.getExploreFeed(maxId), observer);
     }
 
     /**
      * Asks for the post behind a link, its path relative to the base URL with ?__a=1.
      */
-    public void getPostDetails(DisposableObserver<ResponseModel> observer, String postUrl) {
-        call(apiService.getPostDetails(Uri.parse(postUrl).getPath().substring(1) + "?__a=1"), observer);
+    public Disposable getPostDetails(DisposableObserver<ResponseModel> observer, String postUrl) {
+        return call(apiService.getPostDetails(Uri.parse(postUrl).getPath().substring(1) + "?__a=1"), observer);
     }
 
     // Callers reuse one observer for every page, so it is handed the events rather than subscribed.
-    private <T> void call(Observable<T> observable, DisposableObserver<T> observer) {
-        observable.subscribeOn(Schedulers.io())
+    private <T> Disposable call(Observable<T> observable, DisposableObserver<T> observer) {
+        return observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer::onNext, observer::onError, observer::onComplete);
     }

@@ -30,6 +30,7 @@ import com.alvatix.manojstatussaver.util.AppLangSessionManager;
 import com.alvatix.manojstatussaver.util.SharePrefs;
 import com.alvatix.manojstatussaver.util.Utils;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 
 import java.util.ArrayList;
@@ -45,10 +46,9 @@ public class TrendingFragment extends Fragment implements TrendClickInterface {
     SharePrefs sharePrefs;
     CommonClassForAPI commonClassForAPI;
     /**
-     * Counts the pages received; 0 means the next response replaces the list. Being static, it is
-     * shared by every instance of this fragment.
+     * Counts the pages received; 0 means the next response replaces the list.
      */
-    private static int LIMITSTART = 0;
+    private int LIMITSTART = 0;
     /**
      * Paging cursor sent to the API. It is empty for the first page and after a refresh, and is
      * only overwritten by a non-null next id.
@@ -64,6 +64,7 @@ public class TrendingFragment extends Fragment implements TrendClickInterface {
     private int visibleItemCount, totalItemCount, pastVisiblesItems;
     public List<NativeAd> mNativeAds = new ArrayList<NativeAd>();
     AppLangSessionManager appLangSessionManager;
+    private final CompositeDisposable feedRequests = new CompositeDisposable();
     public TrendingFragment() {
         // Required empty public constructor
     }
@@ -255,7 +256,7 @@ public class TrendingFragment extends Fragment implements TrendClickInterface {
             Utils utils = new Utils(activity);
             if (utils.isNetworkAvailable()) {
                 if (commonClassForAPI != null) {
-                    commonClassForAPI.getExploreFeed(exploreFeedObserver, MaxId);
+                    feedRequests.add(commonClassForAPI.getExploreFeed(exploreFeedObserver, MaxId));
                 }
             } else {
                 // Without network, only a toast is shown and no request is made.
@@ -321,5 +322,11 @@ public class TrendingFragment extends Fragment implements TrendClickInterface {
         });
 
         fbNativeManager.loadAds();
+    }
+
+    @Override
+    public void onDestroy() {
+        feedRequests.dispose();
+        super.onDestroy();
     }
 }

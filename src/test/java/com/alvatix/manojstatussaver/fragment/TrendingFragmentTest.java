@@ -33,7 +33,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,13 +53,6 @@ public class TrendingFragmentTest {
                     + "{\"candidates\":[{\"url\":\"http://localhost/e1.jpg\"}]}}]}}}}");
     private final List<InstagramApiServer> servers = new ArrayList<>();
     private MainActivity main;
-
-    @Before
-    public void resetPaging() throws Exception {
-        Field f = TrendingFragment.class.getDeclaredField("LIMITSTART");
-        f.setAccessible(true);
-        f.setInt(null, 0);
-    }
 
     @After
     public void stopServers() {

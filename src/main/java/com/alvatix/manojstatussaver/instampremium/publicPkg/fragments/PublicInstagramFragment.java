@@ -24,6 +24,7 @@ import com.alvatix.manojstatussaver.instampremium.publicPkg.Adapters.TrendClickI
 import com.alvatix.manojstatussaver.model.explore.MediaModel;
 import com.alvatix.manojstatussaver.util.Utils;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 
 import java.util.ArrayList;
@@ -36,6 +37,7 @@ public class PublicInstagramFragment extends Fragment implements TrendClickInter
     FragmentUrlDownloadBinding binding;
     ArrayList<Object> nodeModelList = new ArrayList<>();
     PostDetailsAdapter postDetailsAdapter;
+    private final CompositeDisposable postRequests = new CompositeDisposable();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -58,7 +60,7 @@ public class PublicInstagramFragment extends Fragment implements TrendClickInter
             Utils.setToast(activity, getString(R.string.no_net_conn));
         } else {
             binding.prLoadingBar.setVisibility(View.VISIBLE);
-            CommonClassForAPI.getInstance(activity).getPostDetails(postObserver, link);
+            postRequests.add(CommonClassForAPI.getInstance(activity).getPostDetails(postObserver, link));
         }
     }
 
@@ -99,5 +101,11 @@ public class PublicInstagramFragment extends Fragment implements TrendClickInter
 
     @Override
     public void trendClickEvent(ArrayList<MediaModel> postModelArrayList, String uid, int position, String fileName, String isVideo) {
+    }
+
+    @Override
+    public void onDestroy() {
+        postRequests.dispose();
+        super.onDestroy();
     }
 }
