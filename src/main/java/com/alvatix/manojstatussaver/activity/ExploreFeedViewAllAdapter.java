@@ -18,10 +18,7 @@ import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdView;
 import com.alvatix.manojstatussaver.R;
 import com.alvatix.manojstatussaver.instampremium.publicPkg.Adapters.TrendClickInterface;
-import com.alvatix.manojstatussaver.model.explore.CarouselMediaModel;
 import com.alvatix.manojstatussaver.model.explore.MediaModel;
-import com.alvatix.manojstatussaver.model.story.CandidatesModel;
-import com.alvatix.manojstatussaver.model.story.VideoVersionModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,15 +63,15 @@ public class ExploreFeedViewAllAdapter extends RecyclerView.Adapter<RecyclerView
         if (itemModel.getMedia_type() == 2) {
           targetViewHolder.ivCameraIcon.setVisibility(View.VISIBLE);
           targetViewHolder.imMultipleImage.setVisibility(View.GONE);
-          Glide.with(context).load(((CandidatesModel) itemModel.getImageVersionModel().getCandidates().get(0)).getUrl()).into(targetViewHolder.iv_image);
+          Glide.with(context).load(itemModel.getImageVersionModel().getCandidates().get(0).getUrl()).into(targetViewHolder.iv_image);
         } else if (itemModel.getMedia_type() == 8 && itemModel.getCarouselMediaModelList() != null && itemModel.getCarouselMediaModelList().size() > 0) {
           targetViewHolder.imMultipleImage.setVisibility(View.VISIBLE);
           targetViewHolder.ivCameraIcon.setVisibility(View.GONE);
-          Glide.with(context).load(((CandidatesModel) ((CarouselMediaModel) itemModel.getCarouselMediaModelList().get(0)).getImageVersionModel().getCandidates().get(0)).getUrl()).into(targetViewHolder.iv_image);
+          Glide.with(context).load(itemModel.getCarouselMediaModelList().get(0).getImageVersionModel().getCandidates().get(0).getUrl()).into(targetViewHolder.iv_image);
         } else {
           targetViewHolder.ivCameraIcon.setVisibility(View.GONE);
           targetViewHolder.imMultipleImage.setVisibility(View.GONE);
-          Glide.with(context).load(((CandidatesModel) itemModel.getImageVersionModel().getCandidates().get(0)).getUrl()).into(targetViewHolder.iv_image);
+          Glide.with(context).load(itemModel.getImageVersionModel().getCandidates().get(0).getUrl()).into(targetViewHolder.iv_image);
         }
       } catch (Exception e) {
         e.printStackTrace();
@@ -86,7 +83,7 @@ public class ExploreFeedViewAllAdapter extends RecyclerView.Adapter<RecyclerView
         @Override
         public void onClick(View v) {
           if (itemModel.getMedia_type() == 2) {
-            String videoUrl = ((VideoVersionModel) itemModel.getVideoVersionModelsList().get(0)).getUrl();
+            String videoUrl = itemModel.getVideoVersionModelsList().get(0).getUrl();
             Intent i = new Intent(context, VideoPlayerActivity.class);
             i.putExtra("PathVideo", videoUrl);
             context.startActivity(i);
@@ -102,13 +99,13 @@ public class ExploreFeedViewAllAdapter extends RecyclerView.Adapter<RecyclerView
           // Type 2 sends the first video URL with "1". Everything else sends an image URL with
           // "0", and for a carousel this is only its first child.
           if (itemModel.getMedia_type() == 2) {
-            downloadUrl = ((VideoVersionModel) itemModel.getVideoVersionModelsList().get(0)).getUrl();
+            downloadUrl = itemModel.getVideoVersionModelsList().get(0).getUrl();
             isVideo = "1";
           } else {
             if (itemModel.getMedia_type() == 8 && itemModel.getCarouselMediaModelList() != null && itemModel.getCarouselMediaModelList().size() > 0) {
-              downloadUrl = ((CandidatesModel) ((CarouselMediaModel) itemModel.getCarouselMediaModelList().get(0)).getImageVersionModel().getCandidates().get(0)).getUrl();
+              downloadUrl = itemModel.getCarouselMediaModelList().get(0).getImageVersionModel().getCandidates().get(0).getUrl();
             } else {
-              downloadUrl = ((CandidatesModel) itemModel.getImageVersionModel().getCandidates().get(0)).getUrl();
+              downloadUrl = itemModel.getImageVersionModel().getCandidates().get(0).getUrl();
             }
           }
           fileListClickInterface.trendClickEvent(itemModel.getCode(), downloadUrl, isVideo);
@@ -120,7 +117,7 @@ public class ExploreFeedViewAllAdapter extends RecyclerView.Adapter<RecyclerView
       Log.d("TAG_YOGI", "onBindViewHolder: " + nativeAd);
 
       if (nativeAd != null) {
-        View adView = NativeAdView.render(context, nativeAd, com.facebook.ads.NativeAdView.Type.HEIGHT_300);
+        View adView = NativeAdView.render(context, nativeAd, NativeAdView.Type.HEIGHT_300);
         adView.setBackground(context.getResources().getDrawable(R.drawable.rectangle_white_native));
         adView.setElevation(5);
 
