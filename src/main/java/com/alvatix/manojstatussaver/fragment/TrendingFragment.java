@@ -198,8 +198,8 @@ public class TrendingFragment extends Fragment implements TrendClickInterface {
 
                                 if (sectionalItemsModel.getLayoutContentModel().getFillItemModel() != null) {
                                     for (int j = 0; j < sectionalItemsModel.getLayoutContentModel().getFillItemModel().size(); j++) {
-                                        MediaModel mediaModel14 = sectionalItemsModel.getLayoutContentModel().getFillItemModel().get(j).getMediaModel();
-                                        mediaModelArrayList.add(mediaModel14);
+                                        MediaModel mediaModel = sectionalItemsModel.getLayoutContentModel().getFillItemModel().get(j).getMediaModel();
+                                        mediaModelArrayList.add(mediaModel);
                                     }
                                 }
                             }
