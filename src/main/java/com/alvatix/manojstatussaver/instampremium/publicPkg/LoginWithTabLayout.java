@@ -85,7 +85,7 @@ public class LoginWithTabLayout extends AppCompatActivity {
 
         Resources res = getResources();
         DisplayMetrics dm = res.getDisplayMetrics();
-        android.content.res.Configuration conf = res.getConfiguration();
+        Configuration conf = res.getConfiguration();
         conf.locale = myLocale;
         // Updates the shared Resources configuration, so resource lookups made after this call use
         // myLocale.
